@@ -16,7 +16,6 @@ public class Minecraft {
 	public static Minecraft func_71410_x() { return game; }
 	public static int func_175610_ah() { return framesPerSecond; }
 	public EntityPlayerSP func_175606_aa() { return field_71439_g; }
-	public World func_130014_f_() { return field_71441_e; }
 
 	public static class FontRenderer {
 		public void func_78276_b(String text, int x, int y, int colour) { System.out.printf("%d,%d %08X %s%n", x, y, colour, text); }

@@ -12,7 +12,6 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -76,7 +75,7 @@ public class InGameCustomGuiOverlay extends Gui {
 			// uses it too.
 			if (GuiModMain.nightMode) color = 0xFF5E5E5E;
 			else color = 0xFFdddddd;
-			World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_();
+			World world = mc.field_71441_e;
 			EntityPlayerSP player = mc.field_71439_g;
 			
 			BlockPos blockPos = (mc.field_71476_x.func_178782_a());
