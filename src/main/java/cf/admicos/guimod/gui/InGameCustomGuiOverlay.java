@@ -57,8 +57,8 @@ public class InGameCustomGuiOverlay extends Gui {
 			long mcHours = mcTime / 1000L;
 			// 1000 ticks make one hour, so the remainder times 0.06 gives minutes 0-59: world time
 			// 6500 becomes 12500, shown as 12:30.
-			long mcSeconds = (long)((mcTime % 1000L) * 0.06);
-			mc.field_71466_p.func_78276_b("Time: " + String.format("%02d", (mcHours)) + ":" + String.format("%02d", (mcSeconds)), 3, 28, color);
+			long mcMinutes = (long)((mcTime % 1000L) * 0.06);
+			mc.field_71466_p.func_78276_b("Time: " + String.format("%02d", (mcHours)) + ":" + String.format("%02d", (mcMinutes)), 3, 28, color);
 		}
 		
 	}
