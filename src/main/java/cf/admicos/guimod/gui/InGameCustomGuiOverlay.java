@@ -70,7 +70,7 @@ public class InGameCustomGuiOverlay extends Gui {
 		// redraws the text, so the lines may be drawn more than once.
 		if (!event.isCancelable() && event.type != RenderGameOverlayEvent.ElementType.DEBUG) {
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(2896);
+			GL11.glDisable(GL11.GL_LIGHTING);
 			// color is set on every event before drawLeft reads it, and the uncolored FPS text
 			// uses it too.
 			if (GuiModMain.nightMode) color = 0xFF5E5E5E;
