@@ -58,7 +58,7 @@ public class InGameCustomGuiOverlay extends Gui {
 			// 1000 ticks make one hour, so the remainder times 0.06 gives minutes 0-59: world time
 			// 6500 becomes 12500, shown as 12:30.
 			long mcMinutes = (long)((mcTime % 1000L) * 0.06);
-			mc.field_71466_p.func_78276_b("Time: " + String.format("%02d", (mcHours)) + ":" + String.format("%02d", (mcMinutes)), 3, 28, color);
+			mc.field_71466_p.func_78276_b("Time: " + String.format("%02d", mcHours) + ":" + String.format("%02d", mcMinutes), 3, 28, color);
 		}
 		
 	}
@@ -78,7 +78,7 @@ public class InGameCustomGuiOverlay extends Gui {
 			World world = mc.field_71441_e;
 			EntityPlayerSP player = mc.field_71439_g;
 			
-			BlockPos blockPos = (mc.field_71476_x.func_178782_a());
+			BlockPos blockPos = mc.field_71476_x.func_178782_a();
 			Block lookingBlock = (blockPos != null ? world.func_180495_p(blockPos).func_177230_c() : null);
 			
 			drawLeft(world, player, blockPos, lookingBlock);
